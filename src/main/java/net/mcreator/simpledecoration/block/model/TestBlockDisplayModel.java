@@ -21,7 +21,7 @@ public class TestBlockDisplayModel extends GeoModel<TestBlockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TestBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(TestBlockDisplayItem animatable) {
 		return ResourceLocation.parse("simple_decoration:textures/block/texture.png");
 	}
 
